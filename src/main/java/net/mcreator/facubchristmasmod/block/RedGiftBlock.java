@@ -1,0 +1,4 @@
+package net.mcreator.facubchristmasmod.block;
+
+public class RedGiftBlock extends BlueGiftBlock {
+}

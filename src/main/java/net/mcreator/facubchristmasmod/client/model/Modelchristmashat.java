@@ -1,0 +1,19 @@
+package net.mcreator.facubchristmasmod.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelchristmashat<T extends Entity> extends ModelCustomModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("facub_christmas_mod", "modelchristmashat"), "main");
+
+	public Modelchristmashat(ModelPart root) {
+		super(root);
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		return createBodyLayer(10.0F, 6.0F);
+	}
+}

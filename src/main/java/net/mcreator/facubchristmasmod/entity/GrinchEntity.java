@@ -1,0 +1,68 @@
+package net.mcreator.facubchristmasmod.entity;
+
+import net.mcreator.facubchristmasmod.init.FacubChristmasModModEntities;
+import net.mcreator.facubchristmasmod.procedures.GrinchEntityDiesProcedure;
+import net.mcreator.facubchristmasmod.procedures.GrinchOnEntityTickUpdateProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class GrinchEntity extends PathfinderMob {
+	public static final EntityDataAccessor<Integer> DATA_Cooldown = SynchedEntityData.m_135353_(GrinchEntity.class, EntityDataSerializers.f_135028_);
+
+	public GrinchEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FacubChristmasModModEntities.GRINCH.get(), world);
+	}
+
+	public GrinchEntity(EntityType<GrinchEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(DATA_Cooldown, 0);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, SantaEntity.class, true));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, ElfEntity.class, true));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		GrinchOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		GrinchEntityDiesProcedure.execute(source.m_7639_());
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(FacubChristmasModModEntities.GRINCH.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22281_, 4);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (host), not the real class.
+package net.minecraft.server;
+
+public class MinecraftServer {
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	public ServerAdvancementManager m_129889_() { return advancements; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (host), not the real class.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42574_ = new Item(new Item.Properties());
+}

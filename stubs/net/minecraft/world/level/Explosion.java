@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (host), not the real class.
+package net.minecraft.world.level;
+
+import net.minecraft.world.phys.Vec3;
+
+public record Explosion(Vec3 getPosition) {
+}

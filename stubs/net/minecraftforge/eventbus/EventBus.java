@@ -1,0 +1,30 @@
+// Stand-in for Forge 1.20.1 (host), not the real class.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.*;
+import java.util.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class EventBus implements IEventBus {
+	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
+
+	// A Class subscribes its static @SubscribeEvent methods, any other object its instance ones.
+	public void register(Object target) {
+		for (Method method : (target instanceof Class<?> c ? c : target.getClass()).getDeclaredMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class) {
+				method.setAccessible(true);
+				listeners.add(Map.entry(method, target));
+			}
+	}
+
+	public boolean post(Event event) {
+		for (Map.Entry<Method, Object> listener : listeners)
+			try {
+				if (listener.getKey().getParameterTypes()[0].isInstance(event))
+					listener.getKey().invoke(listener.getValue(), event);
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e.getCause());
+			}
+		return false;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.20.1 (host), not the real class.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
