@@ -1,16 +1,12 @@
-// Stand-in for Forge 1.20.1 (host), not the real class.
+// Stand-in for Forge, not the real class.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.*;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -20,13 +16,11 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class ModLoader {
-	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
-	public static Set<ModelLayerLocation> layers;
 
-	// Loads, once, the mod compiled in the folder of this class, posting the events in Forge's order.
-	public static synchronized void load(Dist dist) throws Exception {
-		if (layers != null)
+	// Loads the mod compiled beside this class once, posting Forge's events in order.
+	public static void load(Dist dist) throws Exception {
+		if (!TABS.isEmpty())
 			return;
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -35,7 +29,7 @@ public class ModLoader {
 				String name = root.relativize(file).toString().replace('/', '.');
 				Class<?> cls = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
 				Mod.EventBusSubscriber subscriber = cls.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(dist))
+				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(dist))
 					bus.register(cls);
 				else if (cls.isAnnotationPresent(Mod.class))
 					cls.getDeclaredConstructor().newInstance();
@@ -44,31 +38,17 @@ public class ModLoader {
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES))
 			bus.post(new RegisterEvent(registry));
 		bus.post(new EntityAttributeCreationEvent());
-		RegisterLayerDefinitions layerEvent = new RegisterLayerDefinitions();
-		RegisterRenderers rendererEvent = new RegisterRenderers();
-		if (dist == Dist.CLIENT) {
-			bus.post(layerEvent);
-			bus.post(rendererEvent);
-		}
-		layers = layerEvent.layers.keySet();
-		rendererEvent.providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context(layerEvent.layers))));
 		bus.post(new FMLCommonSetupEvent());
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256839_)) {
-			BuildCreativeModeTabContentsEvent tabEvent = new BuildCreativeModeTabContentsEvent(tab);
-			bus.post(tabEvent);
-			TABS.put(tab, tabEvent.entries);
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
+			bus.post(event);
+			TABS.put(tab, event.entries);
 		}
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);
-		Map<Object, ResourceLocation> ids = new HashMap<>();
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES)) {
-			registry.getEntries().forEach((id, value) -> ids.put(value, id));
-			System.out.println(registry.getEntries().keySet());
-		}
-		TABS.forEach((tab, items) -> System.out.println("tab " + tab.location() + ": " + items.stream().map(ids::get).toList()));
-		RENDERERS.forEach((type, renderer) -> System.out.println("renderer of " + ids.get(type) + ": " + renderer.getClass().getSimpleName() + ", texture " + ((EntityRenderer) renderer).m_5478_(null)));
+		System.out.println("blocks " + ForgeRegistries.BLOCKS.getEntries().keySet() + "\nitems " + ForgeRegistries.ITEMS.getEntries().keySet() + "\nentity types " + ForgeRegistries.ENTITY_TYPES.getEntries().keySet());
+		ForgeRegistries.ITEMS.getEntries().forEach((id, item) -> TABS.forEach((tab, items) -> System.out.print(items.contains(item) ? id + " in tab " + tab.location() + "\n" : "")));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1 (host), not the real class.
+// Stand-in for Forge, not the real class.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -14,9 +14,6 @@ public class ForgeRegistries {
 
 	private static <V> IForgeRegistry<V> create() {
 		Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-		return new IForgeRegistry<>() {
-			public Map<ResourceLocation, V> getEntries() { return entries; }
-			public Collection<V> getValues() { return entries.values(); }
-		};
+		return () -> entries;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (host), not the real class.
+// Stand-in for Minecraft, not the real class.
 package net.minecraft.network.syncher;
 
 import java.util.*;
@@ -10,11 +10,6 @@ public class SynchedEntityData {
 	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++); }
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { items.put(key, value); }
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) { m_135370_(key); items.put(key, value); }
-
 	@SuppressWarnings("unchecked")
-	public <T> T m_135370_(EntityDataAccessor<T> key) {
-		if (!items.containsKey(key))
-			throw new IllegalArgumentException("Unknown data accessor " + key.id());
-		return (T) items.get(key);
-	}
+	public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) Objects.requireNonNull(items.get(key), "Unknown data accessor"); }
 }

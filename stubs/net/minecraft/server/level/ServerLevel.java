@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (host), not the real class.
+// Stand-in for Minecraft, not the real class.
 package net.minecraft.server.level;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.*;
+import net.minecraft.world.level.Level;
 
-public class ServerLevel extends Level implements ServerLevelAccessor {
+public class ServerLevel extends Level {
 	public boolean m_5776_() { return false; }
-	public Iterable<Entity> m_8583_() { return entities; }
 }

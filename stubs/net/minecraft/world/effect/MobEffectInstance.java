@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (host), not the real class.
+// Stand-in for Minecraft, not the real class.
 package net.minecraft.world.effect;
 
 public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_, boolean ambient, boolean visible) {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (host), not the real class.
+// Stand-in for Minecraft, not the real class.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -30,6 +29,5 @@ public abstract class Entity {
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); this.yRot = yRot; }
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() {}
-	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_146870_() { level.entities.remove(this); }
 }

@@ -1,20 +1,18 @@
-// Stand-in for Minecraft 1.20.1 (host), not the real class.
+// Stand-in for Minecraft, not the real class.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = new EntityType<>(null, 1.8F);
-	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null, 0.25F);
 	private final EntityFactory<T> factory;
 	final float height;
-	private EntityType(EntityFactory<T> factory, float height) { this.factory = factory; this.height = height; }
+	public AttributeSupplier attributes;
+	public EntityType(EntityFactory<T> factory, float height) { this.factory = factory; this.height = height; }
 
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = factory.create(this, level);

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.20.1 (host), not the real class.
+// Stand-in for Minecraft, not the real class.
 package net.minecraft.world.entity;
 
 import java.util.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -14,7 +14,7 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack mainHand = ItemStack.f_41583_;
 	private float health = m_21233_();
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
-	public float m_21233_() { return (float) DefaultAttributes.SUPPLIERS.get(m_6095_()).m_22245_(Attributes.f_22276_); }
+	public float m_21233_() { return (float) m_6095_().attributes.m_22245_(Attributes.f_22276_); }
 	public void m_6667_(DamageSource source) {}
 	public boolean m_7292_(MobEffectInstance effect) { return effects.put(effect.m_19544_(), effect) != effect; }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }

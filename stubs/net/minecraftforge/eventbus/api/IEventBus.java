@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1 (host), not the real class.
+// Stand-in for Forge, not the real class.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

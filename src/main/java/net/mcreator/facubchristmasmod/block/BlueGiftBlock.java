@@ -9,9 +9,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 
-/**
- * The red and yellow gifts are this block under other names and colours.
- */
+// The red and yellow gifts are this block too.
 public class BlueGiftBlock extends Block {
 	public BlueGiftBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60978_(1f));

@@ -26,7 +26,6 @@ public class ExplosiveGiftEntity extends ThrowableItemProjectile {
 	@Override
 	protected void m_6532_(HitResult result) {
 		super.m_6532_(result);
-		// Only the server explodes the gift; the client copy goes with the server's removal.
 		if (!this.m_9236_().m_5776_()) {
 			this.m_9236_().m_254849_(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), 2.0F, Level.ExplosionInteraction.MOB);
 			this.m_146870_();

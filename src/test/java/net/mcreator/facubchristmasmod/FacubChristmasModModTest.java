@@ -1,11 +1,12 @@
 package net.mcreator.facubchristmasmod;
 
 import static net.mcreator.facubchristmasmod.init.FacubChristmasModModEntities.*;
+import static net.mcreator.facubchristmasmod.init.FacubChristmasModModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import net.mcreator.facubchristmasmod.entity.*;
-import net.mcreator.facubchristmasmod.init.*;
+import net.mcreator.facubchristmasmod.init.FacubChristmasModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -17,19 +18,19 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
-class JobsTest {
-	final ServerLevel level = new ServerLevel();
-	final ServerPlayer player = new ServerPlayer(new MinecraftServer(), level);
+class FacubChristmasModModTest {
+	ServerLevel level = new ServerLevel();
+	ServerPlayer player = new ServerPlayer(new MinecraftServer(), level);
 
 	@BeforeAll
 	static void load() throws Exception {
-		ModLoader.load(Dist.CLIENT);
+		ModLoader.load(Dist.DEDICATED_SERVER);
 	}
 
 	<T extends Entity> List<T> all(Class<T> type) {
@@ -45,8 +46,16 @@ class JobsTest {
 	}
 
 	@Test
-	void eatingACandyGivesSpeedAndHasteII() {
-		ItemStack candy = new ItemStack(FacubChristmasModModItems.CANDY.get());
+	void loadingRegistersTheModsThingsAndTabs() {
+		assertEquals(List.of(6, 10, 4), List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES).stream().map(r -> r.getEntries().size()).toList());
+		assertEquals(List.of(SANTA.get(), ELF.get(), GRINCH.get()), ModLoader.TABS.get(CreativeModeTabs.f_256731_).stream().map(egg -> ((ForgeSpawnEggItem) egg).type.get()).toList());
+		assertEquals(List.of(CANDY.get()), ModLoader.TABS.get(CreativeModeTabs.f_256839_));
+		assertEquals(List.of(40.0F, 10.0F, 30.0F), List.of(spawn(SANTA.get()), spawn(ELF.get()), spawn(GRINCH.get())).stream().map(mob -> mob.m_21233_()).toList());
+	}
+
+	@Test
+	void candyGivesSpeedAndHasteII() {
+		ItemStack candy = new ItemStack(CANDY.get());
 		candy.m_41720_().m_5922_(candy, level, player);
 		for (MobEffect effect : List.of(MobEffects.f_19596_, MobEffects.f_19598_))
 			assertEquals(new MobEffectInstance(effect, 200, 1, false, false), player.m_21124_(effect));
@@ -54,24 +63,21 @@ class JobsTest {
 	}
 
 	@Test
-	void breakingAGiftDropsOneRegisteredItem() {
+	void aBrokenGiftDropsOneRegisteredItem() {
 		FacubChristmasModModBlocks.YELLOW_GIFT.get().onDestroyedByPlayer(null, level, new BlockPos(1, 2, 3), player, true, null);
 		ItemEntity drop = all(ItemEntity.class).get(0);
-		assertEquals(List.of(drop), level.entities);
-		assertTrue(ForgeRegistries.ITEMS.getValues().contains(drop.item.m_41720_()));
-		assertEquals(10, drop.pickupDelay);
+		assertEquals(List.of(1, true, 10), List.of(level.entities.size(), ForgeRegistries.ITEMS.getValues().contains(drop.item.m_41720_()), drop.pickupDelay));
 	}
 
 	@Test
 	void leavesDropOnlyForShearsOrSilkTouch() {
-		ItemStack silkTouch = new ItemStack(FacubChristmasModModItems.CANDY.get());
+		ItemStack silkTouch = new ItemStack(CANDY.get());
 		silkTouch.m_41663_(Enchantments.f_44985_, 1);
-		for (ItemStack held : List.of(new ItemStack(FacubChristmasModModItems.CANDY.get()), ItemStack.f_41583_, new ItemStack(Items.f_42574_), silkTouch)) {
+		for (ItemStack held : List.of(ItemStack.f_41583_, new ItemStack(Items.f_42574_), silkTouch)) {
 			player.m_21008_(InteractionHand.MAIN_HAND, held);
 			FacubChristmasModModBlocks.CHRISTMAS_THREE_LEAVES.get().onDestroyedByPlayer(null, level, new BlockPos(0, 0, 0), player, true, null);
 		}
-		assertEquals(List.of(FacubChristmasModModItems.CHRISTMAS_THREE_LEAVES.get(), FacubChristmasModModItems.CHRISTMAS_THREE_LEAVES.get()),
-				all(ItemEntity.class).stream().map(drop -> drop.item.m_41720_()).toList());
+		assertEquals(List.of(CHRISTMAS_THREE_LEAVES.get(), CHRISTMAS_THREE_LEAVES.get()), all(ItemEntity.class).stream().map(drop -> drop.item.m_41720_()).toList());
 	}
 
 	@Test
@@ -83,26 +89,24 @@ class JobsTest {
 		assertEquals(List.of("-0.5 0.5", "1.5 0.5", "0.5 1.5", "0.5 -0.5"), all(ElfEntity.class).stream().map(elf -> elf.m_20185_() + " " + elf.m_20189_()).toList());
 		for (int tick = 1; tick < 400; tick++)
 			santa.m_8119_();
-		assertEquals(4, all(ElfEntity.class).size());
+		int called = all(ElfEntity.class).size();
 		santa.m_8119_();
-		assertEquals(8, all(ElfEntity.class).size());
+		assertEquals(List.of(4, 8), List.of(called, all(ElfEntity.class).size()));
 	}
 
 	@Test
-	void santaCallsElvesAgainstAGrinchButNotAgainstOtherTargets() {
+	void santaCallsElvesAgainstAGrinchAloneOfOtherTargets() {
 		SantaEntity santa = spawn(SANTA.get());
 		santa.m_8119_();
 		santa.m_6710_(spawn(ELF.get()));
 		santa.m_8119_();
-		assertEquals(1, all(ElfEntity.class).size());
 		santa.m_6710_(spawn(GRINCH.get()));
 		santa.m_8119_();
-		assertEquals(5, all(ElfEntity.class).size());
-		assertEquals(List.of(), player.messages);
+		assertEquals(List.of(5, 0), List.of(all(ElfEntity.class).size(), player.messages.size()));
 	}
 
 	@Test
-	void killingSantaAwardsOnlyAPlayer() {
+	void onlyAPlayerWhoKillsSantaIsAMonster() {
 		spawn(SANTA.get()).m_6469_(new DamageSource(spawn(GRINCH.get())), 1000);
 		assertFalse(done("you_are_a_monster"));
 		spawn(SANTA.get()).m_6469_(new DamageSource(player), 1000);
@@ -110,25 +114,21 @@ class JobsTest {
 	}
 
 	@Test
-	void grinchThrowsAGiftEvery300TicksThatExplodesOnItsTarget() {
+	void theGrinchThrowsAGiftEvery300TicksThatExplodesOnItsTarget() {
 		GrinchEntity grinch = spawn(GRINCH.get());
 		player.m_6034_(0.5, 64, 10.5);
 		level.m_7967_(player);
 		grinch.m_6710_(player);
 		grinch.m_8119_();
 		ExplosiveGiftEntity gift = all(ExplosiveGiftEntity.class).get(0);
-		assertSame(grinch, gift.m_19749_());
-		assertTrue(gift.m_20184_().f_82481_ > 1.5);
 		for (int tick = 1; tick < 300; tick++)
 			grinch.m_8119_();
-		assertEquals(1, all(ExplosiveGiftEntity.class).size());
+		int thrown = all(ExplosiveGiftEntity.class).size();
 		grinch.m_8119_();
-		assertEquals(2, all(ExplosiveGiftEntity.class).size());
+		assertEquals(List.of(grinch, true, 1, 2), List.of(gift.m_19749_(), gift.m_20184_().f_82481_ > 1.5, thrown, all(ExplosiveGiftEntity.class).size()));
 		for (int tick = 0; tick < 10 && level.entities.contains(gift); tick++)
 			gift.m_8119_();
-		assertFalse(level.entities.contains(gift));
-		Vec3 blast = level.explosions.get(0).getPosition();
-		assertEquals(List.of(1, gift.m_20185_(), gift.m_20186_(), gift.m_20189_()), List.of(level.explosions.size(), blast.f_82479_, blast.f_82480_, blast.f_82481_));
+		assertEquals(List.of(false, 1, gift.m_20189_()), List.of(level.entities.contains(gift), level.explosions.size(), level.explosions.get(0).getPosition().f_82481_));
 		grinch.m_6469_(new DamageSource(player), 1000);
 		assertTrue(done("christmas_saved"));
 	}

@@ -1,7 +1,0 @@
-// Stand-in for Minecraft 1.20.1 (host), not the real class.
-package net.minecraft.client.model.geom;
-
-import net.minecraft.resources.ResourceLocation;
-
-public record ModelLayerLocation(ResourceLocation model, String layer) {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.20.1 (host), not the real class.
-package net.minecraft.client.model.geom;
-
-public class PartPose {
-	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(); }
-}

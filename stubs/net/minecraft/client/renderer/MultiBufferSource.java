@@ -1,8 +1,0 @@
-// Stand-in for Minecraft 1.20.1 (host), not the real class.
-package net.minecraft.client.renderer;
-
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-public interface MultiBufferSource {
-	VertexConsumer m_6299_(RenderType renderType);
-}

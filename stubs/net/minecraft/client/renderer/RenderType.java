@@ -1,8 +1,0 @@
-// Stand-in for Minecraft 1.20.1 (host), not the real class.
-package net.minecraft.client.renderer;
-
-import net.minecraft.resources.ResourceLocation;
-
-public class RenderType {
-	public static RenderType m_110452_(ResourceLocation texture) { return new RenderType(); }
-}
