@@ -18,7 +18,6 @@ import net.minecraftforge.registries.*;
 public class ModLoader {
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
 
-	// Loads the mod compiled beside this class once, posting Forge's events in order.
 	public static void load(Dist dist) throws Exception {
 		if (!TABS.isEmpty())
 			return;

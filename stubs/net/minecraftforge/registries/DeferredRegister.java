@@ -15,7 +15,6 @@ public class DeferredRegister<T> {
 	public static <B> DeferredRegister<B> create(ResourceKey<B> key, String modid) { return new DeferredRegister<>(key, modid); }
 	public void register(IEventBus bus) { bus.register(this); }
 
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) object, sup);
@@ -23,7 +22,6 @@ public class DeferredRegister<T> {
 	}
 
 	@SubscribeEvent
-	@SuppressWarnings("unchecked")
 	private void addEntries(RegisterEvent event) {
 		if (event.getForgeRegistry() == registry)
 			entries.forEach((object, sup) -> ((IForgeRegistry<T>) registry).getEntries().put(object.getId(), object.value = sup.get()));

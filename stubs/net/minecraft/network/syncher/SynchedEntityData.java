@@ -10,6 +10,5 @@ public class SynchedEntityData {
 	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++); }
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { items.put(key, value); }
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) { m_135370_(key); items.put(key, value); }
-	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) Objects.requireNonNull(items.get(key), "Unknown data accessor"); }
 }

@@ -11,7 +11,7 @@ public class FMLJavaModLoadingContext implements IEventBus {
 	public static FMLJavaModLoadingContext get() { return INSTANCE; }
 	public IEventBus getModEventBus() { return this; }
 
-	// A Class subscribes its static @SubscribeEvent methods, an object its instance ones.
+	// A Class subscribes its static listeners, an object its instance ones.
 	public void register(Object target) {
 		for (Method method : (target instanceof Class<?> c ? c : target.getClass()).getDeclaredMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class) {

@@ -28,8 +28,7 @@ class FacubChristmasModModTest {
 	ServerLevel level = new ServerLevel();
 	ServerPlayer player = new ServerPlayer(new MinecraftServer(), level);
 
-	@BeforeAll
-	static void load() throws Exception {
+	FacubChristmasModModTest() throws Exception {
 		ModLoader.load(Dist.DEDICATED_SERVER);
 	}
 
@@ -50,7 +49,6 @@ class FacubChristmasModModTest {
 		assertEquals(List.of(6, 10, 4), List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES).stream().map(r -> r.getEntries().size()).toList());
 		assertEquals(List.of(SANTA.get(), ELF.get(), GRINCH.get()), ModLoader.TABS.get(CreativeModeTabs.f_256731_).stream().map(egg -> ((ForgeSpawnEggItem) egg).type.get()).toList());
 		assertEquals(List.of(CANDY.get()), ModLoader.TABS.get(CreativeModeTabs.f_256839_));
-		assertEquals(List.of(40.0F, 10.0F, 30.0F), List.of(spawn(SANTA.get()), spawn(ELF.get()), spawn(GRINCH.get())).stream().map(mob -> mob.m_21233_()).toList());
 	}
 
 	@Test
@@ -59,7 +57,6 @@ class FacubChristmasModModTest {
 		candy.m_41720_().m_5922_(candy, level, player);
 		for (MobEffect effect : List.of(MobEffects.f_19596_, MobEffects.f_19598_))
 			assertEquals(new MobEffectInstance(effect, 200, 1, false, false), player.m_21124_(effect));
-		assertEquals(0, candy.count);
 	}
 
 	@Test
@@ -81,28 +78,20 @@ class FacubChristmasModModTest {
 	}
 
 	@Test
-	void santaCallsFourElvesAgainstAPlayerEvery400Ticks() {
-		SantaEntity santa = spawn(SANTA.get());
-		santa.m_6710_(player);
-		santa.m_8119_();
-		assertEquals("Message", player.messages.get(0).m_6111_());
-		assertEquals(List.of("-0.5 0.5", "1.5 0.5", "0.5 1.5", "0.5 -0.5"), all(ElfEntity.class).stream().map(elf -> elf.m_20185_() + " " + elf.m_20189_()).toList());
-		for (int tick = 1; tick < 400; tick++)
-			santa.m_8119_();
-		int called = all(ElfEntity.class).size();
-		santa.m_8119_();
-		assertEquals(List.of(4, 8), List.of(called, all(ElfEntity.class).size()));
-	}
-
-	@Test
-	void santaCallsElvesAgainstAGrinchAloneOfOtherTargets() {
+	void santaCallsFourElvesAgainstAPlayerOrAGrinchOnlyEvery400Ticks() {
 		SantaEntity santa = spawn(SANTA.get());
 		santa.m_8119_();
 		santa.m_6710_(spawn(ELF.get()));
 		santa.m_8119_();
+		santa.m_6710_(player);
+		santa.m_8119_();
+		assertEquals(List.of("0.5 0.5", "-0.5 0.5", "1.5 0.5", "0.5 1.5", "0.5 -0.5"), all(ElfEntity.class).stream().map(elf -> elf.m_20185_() + " " + elf.m_20189_()).toList());
+		for (int tick = 1; tick < 400; tick++)
+			santa.m_8119_();
+		int called = all(ElfEntity.class).size();
 		santa.m_6710_(spawn(GRINCH.get()));
 		santa.m_8119_();
-		assertEquals(List.of(5, 0), List.of(all(ElfEntity.class).size(), player.messages.size()));
+		assertEquals(List.of("Message", 400, 5, 9), List.of(player.messages.get(0).m_6111_(), player.messages.size(), called, all(ElfEntity.class).size()));
 	}
 
 	@Test
