@@ -91,7 +91,7 @@ class FacubChristmasModModTest {
 		int called = all(ElfEntity.class).size();
 		santa.m_6710_(spawn(GRINCH.get()));
 		santa.m_8119_();
-		assertEquals(List.of("Message", 400, 5, 9), List.of(player.messages.get(0).m_6111_(), player.messages.size(), called, all(ElfEntity.class).size()));
+		assertEquals(List.of("Message", 1, 5, 9), List.of(player.messages.get(0).m_6111_(), player.messages.size(), called, all(ElfEntity.class).size()));
 	}
 
 	@Test

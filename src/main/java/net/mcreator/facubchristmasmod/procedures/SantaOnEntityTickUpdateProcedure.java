@@ -24,15 +24,14 @@ public class SantaOnEntityTickUpdateProcedure {
 
         if (isTargetPlayerOrGrinch) {
 
-            // Mensaje al jugador
-            if (((entity instanceof Mob _mob) ? _mob.m_5448_() : null) instanceof Player player && !player.m_9236_().m_5776_()) {
-                // Sent on every call while a Player is targeted, regardless of the elf cooldown; a
-                // Grinch target gets no message.
-                player.m_5661_(Component.m_237113_("Message"), false);
-            }
-
             // Spawn de Elfs si el cooldown es 0
             if ((entity instanceof SantaEntity _santa ? _santa.m_20088_().m_135370_(SantaEntity.DATA_ElfSpawn_CD) : 0) <= 0) {
+
+                // Mensaje al jugador
+                if (((entity instanceof Mob _mob) ? _mob.m_5448_() : null) instanceof Player player && !player.m_9236_().m_5776_()) {
+                    // Sent with each wave while a Player is targeted; a Grinch target gets no message.
+                    player.m_5661_(Component.m_237113_("Message"), false);
+                }
 
                 // Un elfo a la izquierda
                 if (world instanceof ServerLevel serverLevel) {
