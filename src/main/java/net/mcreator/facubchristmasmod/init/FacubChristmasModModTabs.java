@@ -3,7 +3,6 @@ package net.mcreator.facubchristmasmod.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,12 +20,12 @@ public class FacubChristmasModModTabs {
 		// This event fires once per tab. Each check adds items only to its matching tab, in the
 		// order written.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) FacubChristmasModModItems.SANTA_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) FacubChristmasModModItems.ELF_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) FacubChristmasModModItems.GRINCH_SPAWN_EGG.get());
+			tabData.m_246326_(FacubChristmasModModItems.SANTA_SPAWN_EGG.get());
+			tabData.m_246326_(FacubChristmasModModItems.ELF_SPAWN_EGG.get());
+			tabData.m_246326_(FacubChristmasModModItems.GRINCH_SPAWN_EGG.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike) FacubChristmasModModItems.CANDY.get());
+			tabData.m_246326_(FacubChristmasModModItems.CANDY.get());
 		}
 	}
 }
