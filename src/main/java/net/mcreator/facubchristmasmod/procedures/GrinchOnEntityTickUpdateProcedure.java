@@ -7,7 +7,6 @@ import net.mcreator.facubchristmasmod.entity.SantaEntity;
 import net.mcreator.facubchristmasmod.init.FacubChristmasModModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
@@ -53,7 +52,7 @@ public class GrinchOnEntityTickUpdateProcedure {
                         dz /= distancia;
                     }
 
-                    ExplosiveGiftEntity gift = new ExplosiveGiftEntity((EntityType<? extends ExplosiveGiftEntity>) FacubChristmasModModEntities.EXPLOSIVE_GIFT.get(), serverLevel);
+                    ExplosiveGiftEntity gift = new ExplosiveGiftEntity(FacubChristmasModModEntities.EXPLOSIVE_GIFT.get(), serverLevel);
                     gift.m_6034_(shootX, shootY, shootZ);
                     gift.m_6686_(dx, dy, dz, 1.6F, 2.0F);
                     gift.m_5602_(entity);
