@@ -88,7 +88,7 @@ public class SantaOnEntityTickUpdateProcedure {
         if ((entity instanceof SantaEntity _santa ? _santa.m_20088_().m_135370_(SantaEntity.DATA_ElfSpawn_CD) : 0) > 0) {
             if (entity instanceof SantaEntity _santa) {
                 // The value is read again here, so a freshly set 400 is what drops by one.
-                _santa.m_20088_().m_135381_(SantaEntity.DATA_ElfSpawn_CD, (entity instanceof SantaEntity _tmpsa ? _tmpsa.m_20088_().m_135370_(SantaEntity.DATA_ElfSpawn_CD) : 0) - 1);
+                _santa.m_20088_().m_135381_(SantaEntity.DATA_ElfSpawn_CD, _santa.m_20088_().m_135370_(SantaEntity.DATA_ElfSpawn_CD) - 1);
             }
         }
     }
